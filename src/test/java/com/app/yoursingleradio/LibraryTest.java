@@ -11,8 +11,7 @@ public class LibraryTest {
     @Test
     public void streamUrlIsAnHttpAddress() throws Exception {
         URI uri = new URI(Config.RADIO_STREAM_URL);
-        assertTrue(uri.toString(), ("http".equals(uri.getScheme()) || "https".equals(uri.getScheme()))
-                && uri.getHost() != null);
+        assertTrue(uri.toString(), String.valueOf(uri.getScheme()).matches("https?") && uri.getHost() != null);
     }
 
     @Test
